@@ -1,0 +1,106 @@
+package com.galnenor.game.VideoCall;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import common.sdk.ads.AdsManager;
+
+import com.galnenor.game.GuideApp.HGAT_MainActivity;
+import com.galnenor.game.R;
+
+/**
+ * Start screen; one onClick dispatches all four buttons by view id.
+ */
+public class HGAT_StartActivity extends AppCompatActivity implements View.OnClickListener {
+
+    public LinearLayout rateButton;
+    public LinearLayout startButton;
+    public LinearLayout moreButton;
+    /**
+     * Static, so it outlives this activity and is shared with the menu; stays video until a menu
+     * choice changes it.
+     */
+    public static String selectedMode = "video";
+    public TextView doneText;
+
+    public void bindViews() {
+        rateButton=(LinearLayout)findViewById(R.id.imgRate);
+        startButton=(LinearLayout)findViewById(R.id.imgStart);
+        moreButton=(LinearLayout)findViewById(R.id.imgMore);
+        doneText=(TextView) findViewById(R.id.done);
+    }
+
+    /**
+     * bindViews must run first, or these fields are still null.
+     */
+    public void setListeners() {
+        startButton.setOnClickListener(this);
+        rateButton.setOnClickListener(this);
+        moreButton.setOnClickListener(this);
+        doneText.setOnClickListener(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.advice_activity_start);
+        AdsManager.getInstance().loadInterstitialAd(this);
+        AdsManager.getInstance().showNativeAd(this, findViewById(R.id.fl_adplaceholder), findViewById(R.id.native_ad_container));
+        bindViews();
+        setListeners();
+
+
+    }
+
+
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId())
+        {
+            case R.id.imgRate:
+                String appp=getPackageName();
+                Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
+                        + appp));
+                startActivity(rate);
+                break;
+            case R.id.imgMore:
+                // Developer id comes from the GuideApp main activity imported above, not the
+                // VideoCall one.
+                Intent i = new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://play.google.com/store/apps/developer?id="
+                                + HGAT_MainActivity.developerId));
+                startActivity(i);
+
+                break;
+            case R.id.imgStart:
+                AdsManager.getInstance().showInterstitialAd(HGAT_StartActivity.this, new AdsManager.AdCloseListener() {
+                    @Override
+                    public void onAdClosed() {
+                        Intent in = new Intent(HGAT_StartActivity.this, HGAT_MenuActivity.class);
+                        startActivity(in);
+                    }
+                });
+                break;
+            case R.id.done:
+                AdsManager.getInstance().showInterstitialAd(HGAT_StartActivity.this, new AdsManager.AdCloseListener() {
+                    @Override
+                    public void onAdClosed() {
+                        // Fully qualified because the simple name HGAT_MainActivity is already
+                        // bound to the GuideApp class by import.
+                        Intent in = new Intent(HGAT_StartActivity.this, com.galnenor.game.VideoCall.HGAT_Views.HGAT_MainActivity.class);
+                        startActivity(in);
+                    }
+                });
+                break;
+
+        }
+    }
+
+}
