@@ -35,6 +35,7 @@ public class HGAT_Step2Activity extends AppCompatActivity {
     public LinearLayout linearLayout2;
     public LinearLayout linearLayout3;
     public LinearLayout linearLayout4;
+    public Dialog dialog;
 
     public HGAT_Step2Activity() {
         new Intent();
@@ -77,10 +78,10 @@ public class HGAT_Step2Activity extends AppCompatActivity {
         setContentView(R.layout.at_step2);
         // The ad views come from the layout just set, so this call must follow setContentView.
         AdsManager.getInstance().showNativeAdWithLoader(this,findViewById(R.id.iv_ad_load),findViewById(R.id.fl_adplaceholder1),findViewById(R.id.native_ad_container1));
-        final Dialog dialog = new Dialog(HGAT_Step2Activity.this);
+        dialog = new Dialog(HGAT_Step2Activity.this);
         dialog.setContentView(R.layout.dialog_loading);
         // Neither Back nor an outside tap closes the dialog; only the runnable posted below
-        // dismisses it, 2000 ms later.
+        // dismisses it, 2000 ms later, or onDestroy if the screen closes first.
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.show();
@@ -97,4 +98,10 @@ public class HGAT_Step2Activity extends AppCompatActivity {
         initLogic();
     }
 
+    /** A dialog still showing would leak its window; the delayed dismiss then does nothing. */
+    @Override
+    public void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
 }

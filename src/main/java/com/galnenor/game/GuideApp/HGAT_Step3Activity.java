@@ -31,6 +31,7 @@ public class HGAT_Step3Activity extends AppCompatActivity {
     public LinearLayout linearLayout2;
     public LinearLayout linearLayout3;
     public LinearLayout linearLayout4;
+    public Dialog dialog;
 
     public HGAT_Step3Activity() {
         new Intent();
@@ -70,9 +71,10 @@ public class HGAT_Step3Activity extends AppCompatActivity {
         // Uses the second placeholder and container ids, which must exist in at_step3 or the ad
         // call receives null views.
         AdsManager.getInstance().showNativeAdWithLoader(this,findViewById(R.id.iv_ad_load),findViewById(R.id.fl_adplaceholder2),findViewById(R.id.native_ad_container2));
-        final Dialog dialog = new Dialog(HGAT_Step3Activity.this);
+        dialog = new Dialog(HGAT_Step3Activity.this);
         dialog.setContentView(R.layout.dialog_loading);
-        // Only the delayed runnable can dismiss the dialog; the user cannot cancel it.
+        // Only the delayed runnable, or onDestroy before it, dismisses the dialog; the user cannot
+        // cancel it.
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.show();
@@ -88,4 +90,10 @@ public class HGAT_Step3Activity extends AppCompatActivity {
         initLogic();
     }
 
+    /** A dialog still showing would leak its window; the delayed dismiss then does nothing. */
+    @Override
+    public void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
 }

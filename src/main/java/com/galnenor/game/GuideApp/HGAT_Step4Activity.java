@@ -40,6 +40,7 @@ public class HGAT_Step4Activity extends AppCompatActivity {
     public LinearLayout linearLayout5;
     public LinearLayout linearLayout6;
     public LinearLayout linearLayout7;
+    public Dialog dialog;
 
     public HGAT_Step4Activity() {
         new Intent();
@@ -83,7 +84,7 @@ public class HGAT_Step4Activity extends AppCompatActivity {
         setContentView(R.layout.at_step4);
         // Same placeholder and container ids as step three; the at_step4 layout must define them.
         AdsManager.getInstance().showNativeAdWithLoader(this,findViewById(R.id.iv_ad_load),findViewById(R.id.fl_adplaceholder2),findViewById(R.id.native_ad_container2));
-        final Dialog dialog = new Dialog(HGAT_Step4Activity.this);
+        dialog = new Dialog(HGAT_Step4Activity.this);
         dialog.setContentView(R.layout.dialog_loading);
         // Not cancelable, so the dialog stays for the full 2000 ms even if the user presses Back.
         dialog.setCancelable(false);
@@ -100,5 +101,12 @@ public class HGAT_Step4Activity extends AppCompatActivity {
         // Runs while the dialog is still showing; binding views does not wait for the dismiss.
         init(savedInstanceState);
         initLogic();
+    }
+
+    /** A dialog still showing would leak its window; the delayed dismiss then does nothing. */
+    @Override
+    public void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -1,5 +1,6 @@
 package com.galnenor.game.VideoCall;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -68,7 +69,13 @@ public class HGAT_StartActivity extends AppCompatActivity implements View.OnClic
                 String appp=getPackageName();
                 Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
                         + appp));
-                startActivity(rate);
+                try {
+                    startActivity(rate);
+                } catch (ActivityNotFoundException e) {
+                    // No store app: the same page on the web.
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://play.google.com/store/apps/details?id=" + appp)));
+                }
                 break;
             case R.id.imgMore:
                 // Developer id comes from the GuideApp main activity imported above, not the
