@@ -31,10 +31,10 @@ public class HGAT_StartActivity extends AppCompatActivity implements View.OnClic
     public TextView doneText;
 
     public void bindViews() {
-        rateButton=(LinearLayout)findViewById(R.id.imgRate);
-        startButton=(LinearLayout)findViewById(R.id.imgStart);
-        moreButton=(LinearLayout)findViewById(R.id.imgMore);
-        doneText=(TextView) findViewById(R.id.done);
+        rateButton=findViewById(R.id.imgRate);
+        startButton=findViewById(R.id.imgStart);
+        moreButton=findViewById(R.id.imgMore);
+        doneText=findViewById(R.id.done);
     }
 
     /**

@@ -23,11 +23,11 @@ public class HGAT_Advice_DetailsActivity extends AppCompatActivity implements Vi
     public TextView joinDownloadText;
 
     public void bindViews() {
-        freeView = (ImageView) findViewById(R.id.imgFree);
-        bannerFourView = (ImageView) findViewById(R.id.imgBannerFour);
-        bannerTwoView = (ImageView) findViewById(R.id.imgBannerTwo);
-        bannerEightView = (ImageView) findViewById(R.id.imgBannerEight);
-        joinDownloadText = (TextView) findViewById(R.id.txtJoinDownload);
+        freeView = findViewById(R.id.imgFree);
+        bannerFourView = findViewById(R.id.imgBannerFour);
+        bannerTwoView = findViewById(R.id.imgBannerTwo);
+        bannerEightView = findViewById(R.id.imgBannerEight);
+        joinDownloadText = findViewById(R.id.txtJoinDownload);
         // Throws if the layout has no txtJoinDownload, since the result is used without a check.
         joinDownloadText.startAnimation(AnimationUtils.loadAnimation(this,R.anim.blink_animation));
     }
