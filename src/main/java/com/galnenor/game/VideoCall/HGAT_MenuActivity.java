@@ -38,8 +38,7 @@ public class HGAT_MenuActivity extends AppCompatActivity {
                     public void onAdClosed() {
                         // Advice leaves HGAT_StartActivity.selectedMode unchanged, keeping
                         // whatever the last choice set.
-                        Intent in = new Intent(HGAT_MenuActivity.this, HGAT_Advice_MainActivity.class);
-                        startActivity(in);
+                        startActivity(new Intent(HGAT_MenuActivity.this, HGAT_Advice_MainActivity.class));
                     }
                 });
             }
@@ -54,8 +53,7 @@ public class HGAT_MenuActivity extends AppCompatActivity {
                 AdsManager.getInstance().showInterstitialAd(HGAT_MenuActivity.this, new AdsManager.AdCloseListener() {
                     @Override
                     public void onAdClosed() {
-                        Intent in = new Intent(HGAT_MenuActivity.this, HGAT_RoomTypeActivity.class);
-                        startActivity(in);
+                        startActivity(new Intent(HGAT_MenuActivity.this, HGAT_RoomTypeActivity.class));
                     }
                 });
             }
@@ -69,8 +67,7 @@ public class HGAT_MenuActivity extends AppCompatActivity {
                 AdsManager.getInstance().showInterstitialAd(HGAT_MenuActivity.this, new AdsManager.AdCloseListener() {
                     @Override
                     public void onAdClosed() {
-                        Intent in = new Intent(HGAT_MenuActivity.this, HGAT_MainActivity.class);
-                        startActivity(in);
+                        startActivity(new Intent(HGAT_MenuActivity.this, HGAT_MainActivity.class));
                     }
                 });
             }

@@ -35,8 +35,7 @@ public class HGAT_RoomTypeActivity extends AppCompatActivity {
         AdsManager.getInstance().showInterstitialAd(HGAT_RoomTypeActivity.this, new AdsManager.AdCloseListener() {
             @Override
             public void onAdClosed() {
-                Intent in = new Intent(HGAT_RoomTypeActivity.this, HGAT_MainActivity.class);
-                startActivity(in);
+                startActivity(new Intent(HGAT_RoomTypeActivity.this, HGAT_MainActivity.class));
             }
         });
     }

@@ -66,32 +66,29 @@ public class HGAT_StartActivity extends AppCompatActivity implements View.OnClic
         switch (v.getId())
         {
             case R.id.imgRate:
-                String appp=getPackageName();
-                Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
-                        + appp));
+                String packageName=getPackageName();
                 try {
-                    startActivity(rate);
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
+                            + packageName)));
                 } catch (ActivityNotFoundException e) {
                     // No store app: the same page on the web.
                     startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("https://play.google.com/store/apps/details?id=" + appp)));
+                            Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
                 }
                 break;
             case R.id.imgMore:
                 // Developer id comes from the GuideApp main activity imported above, not the
                 // VideoCall one.
-                Intent i = new Intent(Intent.ACTION_VIEW,
+                startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/developer?id="
-                                + HGAT_MainActivity.developerId));
-                startActivity(i);
+                                + HGAT_MainActivity.developerId)));
 
                 break;
             case R.id.imgStart:
                 AdsManager.getInstance().showInterstitialAd(HGAT_StartActivity.this, new AdsManager.AdCloseListener() {
                     @Override
                     public void onAdClosed() {
-                        Intent in = new Intent(HGAT_StartActivity.this, HGAT_MenuActivity.class);
-                        startActivity(in);
+                        startActivity(new Intent(HGAT_StartActivity.this, HGAT_MenuActivity.class));
                     }
                 });
                 break;
@@ -101,8 +98,7 @@ public class HGAT_StartActivity extends AppCompatActivity implements View.OnClic
                     public void onAdClosed() {
                         // Fully qualified because the simple name HGAT_MainActivity is already
                         // bound to the GuideApp class by import.
-                        Intent in = new Intent(HGAT_StartActivity.this, com.galnenor.game.VideoCall.HGAT_Views.HGAT_MainActivity.class);
-                        startActivity(in);
+                        startActivity(new Intent(HGAT_StartActivity.this, com.galnenor.game.VideoCall.HGAT_Views.HGAT_MainActivity.class));
                     }
                 });
                 break;
