@@ -37,10 +37,6 @@ public class HGAT_Step2Activity extends AppCompatActivity {
     public LinearLayout linearLayout4;
     public Dialog dialog;
 
-    public HGAT_Step2Activity() {
-        new Intent();
-    }
-
     /**
      * Binds fields from at_step2, so it must run after setContentView; before that, every lookup
      * returns null.
@@ -87,8 +83,7 @@ public class HGAT_Step2Activity extends AppCompatActivity {
         dialog.show();
         // Uses the calling thread's looper, here the main thread, so dismiss runs on the UI
         // thread.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             public void run() {
                 dialog.dismiss();
             }

@@ -33,10 +33,6 @@ public class HGAT_Step3Activity extends AppCompatActivity {
     public LinearLayout linearLayout4;
     public Dialog dialog;
 
-    public HGAT_Step3Activity() {
-        new Intent();
-    }
-
     /**
      * Must run after setContentView, since findViewById searches the layout set there.
      */
@@ -79,8 +75,7 @@ public class HGAT_Step3Activity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.show();
         // Bound to the main thread's looper, so the 2000 ms dismiss runs on the UI thread.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             public void run() {
                 dialog.dismiss();
             }

@@ -42,10 +42,6 @@ public class HGAT_Step4Activity extends AppCompatActivity {
     public LinearLayout linearLayout7;
     public Dialog dialog;
 
-    public HGAT_Step4Activity() {
-        new Intent();
-    }
-
     /**
      * Each id must exist in at_step4; a missing one leaves its field null without any error here.
      */
@@ -91,8 +87,7 @@ public class HGAT_Step4Activity extends AppCompatActivity {
         // Clears the default dialog background so only dialog_loading's own content shows.
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.show();
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             public void run() {
                 dialog.dismiss();
             }

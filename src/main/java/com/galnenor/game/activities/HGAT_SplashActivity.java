@@ -20,8 +20,7 @@ public class HGAT_SplashActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.at_activity_splash);
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             public void run() {
                 startActivity(new Intent(HGAT_SplashActivity.this, HGAT_StartActivity.class));
                 finish();
