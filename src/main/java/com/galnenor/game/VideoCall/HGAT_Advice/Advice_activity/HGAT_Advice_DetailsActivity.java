@@ -41,39 +41,33 @@ public class HGAT_Advice_DetailsActivity extends AppCompatActivity implements Vi
     /**
      * Each branch only chooses the listener; one shared showInterstitial call at the end shows the
      * ad. An unknown id returns early, which also satisfies Java's definite-assignment rule for
-     * the two locals.
+     * the listener.
      */
     public void onClick(View view) {
         int id = view.getId();
-        AdManager adManager;
         AdManager.AdCloseListener listener;
         if (id == R.id.imgBannerEight) {
-            adManager = AdManager.getInstance();
             listener = new AdManager.AdCloseListener() {
                 public void onAdClosed() {
-                    // The qualified this is needed because inside the anonymous listener a bare
-                    // this is the listener, not the activity.
-                    HGAT_Advice_DetailsActivity.this.startActivity(new Intent(HGAT_Advice_DetailsActivity.this, HGAT_Advice_DetailsTwoActivity.class));
+                    startActivity(new Intent(HGAT_Advice_DetailsActivity.this, HGAT_Advice_DetailsTwoActivity.class));
                 }
             };
         } else if (id == R.id.imgBannerFour) {
-            adManager = AdManager.getInstance();
             listener = new AdManager.AdCloseListener() {
                 public void onAdClosed() {
-                    HGAT_Advice_DetailsActivity.this.startActivity(new Intent(HGAT_Advice_DetailsActivity.this, HGAT_Advice_InformationOneActivity.class));
+                    startActivity(new Intent(HGAT_Advice_DetailsActivity.this, HGAT_Advice_InformationOneActivity.class));
                 }
             };
         } else if (id == R.id.imgBannerTwo) {
-            adManager = AdManager.getInstance();
             listener = new AdManager.AdCloseListener() {
                 public void onAdClosed() {
-                    HGAT_Advice_DetailsActivity.this.startActivity(new Intent(HGAT_Advice_DetailsActivity.this, HGAT_Advice_DetailsOneActivity.class));
+                    startActivity(new Intent(HGAT_Advice_DetailsActivity.this, HGAT_Advice_DetailsOneActivity.class));
                 }
             };
         } else {
             return;
         }
-        adManager.showInterstitial(this, listener);
+        AdManager.getInstance().showInterstitial(this, listener);
     }
 
     @Override

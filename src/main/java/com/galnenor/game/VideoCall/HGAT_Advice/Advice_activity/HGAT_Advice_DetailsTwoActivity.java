@@ -31,16 +31,14 @@ public class HGAT_Advice_DetailsTwoActivity extends AppCompatActivity implements
 
     /**
      * The inverted test sends unknown ids to an early return, so the else branch handles exactly
-     * imgBannerTwo. Both handled branches assign adManager and listener before the shared
-     * showInterstitial call.
+     * imgBannerTwo. Both handled branches assign the listener before the shared showInterstitial
+     * call.
      */
     public void onClick(View view) {
         int id = view.getId();
-        AdManager adManager;
         AdManager.AdCloseListener listener;
 
         if (id == R.id.imgBannerFour) {
-            adManager = AdManager.getInstance();
             listener = new AdManager.AdCloseListener() {
                 public void onAdClosed() {
                     startActivity(new Intent(HGAT_Advice_DetailsTwoActivity.this, HGAT_Advice_AdviceOneActivity.class));
@@ -49,7 +47,6 @@ public class HGAT_Advice_DetailsTwoActivity extends AppCompatActivity implements
         } else if (id != R.id.imgBannerTwo) {
             return;
         } else {
-            adManager = AdManager.getInstance();
             listener = new AdManager.AdCloseListener() {
                 public void onAdClosed() {
                     startActivity(new Intent(HGAT_Advice_DetailsTwoActivity.this, HGAT_Advice_AdviceTwoActivity.class));
@@ -57,7 +54,7 @@ public class HGAT_Advice_DetailsTwoActivity extends AppCompatActivity implements
             };
         }
 
-        adManager.showInterstitial(this, listener);
+        AdManager.getInstance().showInterstitial(this, listener);
     }
 
     @Override
